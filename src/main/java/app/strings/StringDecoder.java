@@ -5,11 +5,7 @@ public final class StringDecoder {
 
     // Subtracts the repeating key from each character of the input.
     public static String decode(String encoded) {
-        StringBuilder sb = new StringBuilder(encoded);
-        if (encoded == null) {
-            return sb.toString();
-        }
-        char[] chars = sb.toString().toCharArray();
+        char[] chars = encoded.toCharArray();
         StringBuilder decoded = new StringBuilder();
         try {
             for (int i = 0; i < chars.length; i++) {
